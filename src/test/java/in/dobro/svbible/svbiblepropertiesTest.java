@@ -37,11 +37,13 @@ public class svbiblepropertiesTest {
     public void verseCountOfChapter() {
         assertEquals(176, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible19_chapter119"));
         assertEquals(31, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible1_chapter1"));
+        assertEquals(6, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible19_chapter13"));
+        assertEquals(14, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible19_chapter108"));
     }
 
     /**
      * There are 66 names and 66 chapter counts, and for every book the verse table holds exactly
-     * the chapters 1 to its count, with no gap and no stray key.
+     * the chapters 1 to its count, each with at least one verse, with no gap and no stray key.
      */
     @Test
     public void tablesAgreeForEveryBook() {
@@ -53,7 +55,7 @@ public class svbiblepropertiesTest {
             assertTrue("book " + book, chapters >= 1);
             for (int chapter = 1; chapter <= chapters; chapter++) {
                 String key = "svbible" + book + "_chapter" + chapter;
-                assertTrue(key, svbibleproperties.svchapterpoems.get(key) instanceof Integer);
+                assertTrue(key, (Integer) svbibleproperties.svchapterpoems.get(key) >= 1);
             }
             sum += chapters;
         }
