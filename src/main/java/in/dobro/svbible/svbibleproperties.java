@@ -373,7 +373,7 @@ public class svbibleproperties {
         svchapterpoems.put("svbible8_chapter4",22);
         svchapterpoems.put("svbible9_chapter1",28); //1 Samuelsboken
         svchapterpoems.put("svbible9_chapter2",36);
-        svchapterpoems.put("svbible9_chapter3",22);
+        svchapterpoems.put("svbible9_chapter3",21);
         svchapterpoems.put("svbible9_chapter4",22);
         svchapterpoems.put("svbible9_chapter5",12);
         svchapterpoems.put("svbible9_chapter6",21);
@@ -663,7 +663,7 @@ public class svbibleproperties {
         svchapterpoems.put("svbible19_chapter46",12);
         svchapterpoems.put("svbible19_chapter47",10);
         svchapterpoems.put("svbible19_chapter48",15);
-        svchapterpoems.put("svbible19_chapter49",20);
+        svchapterpoems.put("svbible19_chapter49",21);
         svchapterpoems.put("svbible19_chapter50",23);
         svchapterpoems.put("svbible19_chapter51",21);
         svchapterpoems.put("svbible19_chapter52",11);
@@ -1129,7 +1129,7 @@ public class svbibleproperties {
         svchapterpoems.put("svbible42_chapter14",35);
         svchapterpoems.put("svbible42_chapter15",32);
         svchapterpoems.put("svbible42_chapter16",31);
-        svchapterpoems.put("svbible42_chapter17",36);
+        svchapterpoems.put("svbible42_chapter17",37);
         svchapterpoems.put("svbible42_chapter18",43);
         svchapterpoems.put("svbible42_chapter19",48);
         svchapterpoems.put("svbible42_chapter20",47);

@@ -39,6 +39,9 @@ public class svbiblepropertiesTest {
         assertEquals(31, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible1_chapter1"));
         assertEquals(6, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible19_chapter13"));
         assertEquals(14, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible19_chapter108"));
+        assertEquals(21, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible19_chapter49"));
+        assertEquals(21, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible9_chapter3"));
+        assertEquals(37, (int) (Integer) svbibleproperties.svchapterpoems.get("svbible42_chapter17"));
     }
 
     /**
